@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.event;
+public class FMLPostInitializationEvent {}
