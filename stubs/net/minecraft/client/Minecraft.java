@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import unnamed.bav;
 import unnamed.qx;
-
 public class Minecraft {
 	private static final Minecraft game = new Minecraft();
 	public bav f = new bav();
